@@ -2,7 +2,6 @@ package net.rendalin.ironsspellsdelight.item;
 
 import net.rendalin.ironsspellsdelight.item.custom.RandomSpellSurgeItem;
 import net.rendalin.ironsspellsdelight.item.tier.DragonBowlFoodItem;
-import net.minecraft.world.item.BottleItem;
 import net.minecraft.world.item.BowlFoodItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tiers;
@@ -11,6 +10,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+import vectorwing.farmersdelight.common.item.DrinkableItem;
 import vectorwing.farmersdelight.common.item.KnifeItem;
 
 /**
@@ -36,7 +36,7 @@ public class ModItems {
             () -> new RandomSpellSurgeItem(new Item.Properties().m_41489_(ModFoods.ARCANE_APPLE)));
 
     public static final RegistryObject<Item> BLOOD_VIAL_JEM = ITEMS.register("blood_vial_jem",
-            () -> new BottleItem(new Item.Properties().m_41489_(ModFoods.BLOOD_VIAL_JEM)));
+            () -> new DrinkableItem(new Item.Properties().m_41489_(ModFoods.BLOOD_VIAL_JEM)));
 
     /**
      * The registry id "cinder_essence_stew" is what worlds and assets refer to. Keep it when
@@ -49,7 +49,7 @@ public class ModItems {
             () -> new DragonBowlFoodItem(new Item.Properties().m_41489_(ModFoods.ARCANE_DRAGONSKIN_STEW)));
 
     public static final RegistryObject<Item> ARCANE_SHAKE = ITEMS.register("arcane_shake",
-            () -> new BottleItem(new Item.Properties().m_41489_(ModFoods.ARCANE_SHAKE)));
+            () -> new DrinkableItem(new Item.Properties().m_41489_(ModFoods.ARCANE_SHAKE)));
 
     public static final RegistryObject<Item> BLOOD_VIAL_COOKIE = ITEMS.register("blood_vial_cookie",
             () -> new Item(new Item.Properties().m_41489_(ModFoods.BLOOD_VIAL_COOKIE)));
@@ -64,13 +64,13 @@ public class ModItems {
             () -> new Item(new Item.Properties().m_41489_(ModFoods.DIVINE_PEARL_DOUGH)));
 
     public static final RegistryObject<Item> FIRE_ALE_JUICE = ITEMS.register("fire_ale_juice",
-            () -> new BottleItem(new Item.Properties().m_41489_(ModFoods.FIRE_ALE_JUICE)));
+            () -> new DrinkableItem(new Item.Properties().m_41489_(ModFoods.FIRE_ALE_JUICE)));
 
     public static final RegistryObject<Item> LIGHTNING_JEM = ITEMS.register("lightning_jem",
-            () -> new BottleItem(new Item.Properties().m_41489_(ModFoods.LIGHTNING_JEM)));
+            () -> new DrinkableItem(new Item.Properties().m_41489_(ModFoods.LIGHTNING_JEM)));
 
     public static final RegistryObject<Item> LIGHTNING_SHAKE = ITEMS.register("lightning_shake",
-            () -> new BottleItem(new Item.Properties().m_41489_(ModFoods.LIGHTNING_SHAKE)));
+            () -> new DrinkableItem(new Item.Properties().m_41489_(ModFoods.LIGHTNING_SHAKE)));
 
     public static final RegistryObject<Item> MAGIC_DOG_FOOD = ITEMS.register("magic_dog_food",
             () -> new BowlFoodItem(new Item.Properties().m_41489_(ModFoods.MAGIC_DOG_FOOD)));
