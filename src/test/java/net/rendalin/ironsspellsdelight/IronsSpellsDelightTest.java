@@ -43,6 +43,7 @@ class IronsSpellsDelightTest {
         assertEquals("ironsspellsdelight:cinder_essence_stew", ForgeRegistries.ITEMS.getKey(ModItems.CINDDER_ESSENCE_STEW.get()));
         assertEquals("ironsspellsdelight:blood_vial_cake", ForgeRegistries.BLOCKS.getKey(ModBlocks.BLOOD_VIAL_CAKE.get()));
         assertTrue(ModItems.ARCANE_KNIFE.get().fireResistant);
+        assertEquals(8, ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.maxStackSize == 1).count());
     }
 
     @Test

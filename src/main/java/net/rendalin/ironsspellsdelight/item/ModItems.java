@@ -30,7 +30,7 @@ public class ModItems {
      * before then throws.
      */
     public static final RegistryObject<Item> ARCANE_ESSENCE_STEW = ITEMS.register("arcane_essence_stew",
-            () -> new BowlFoodItem(new Item.Properties().m_41489_(ModFoods.ARCANE_ESSENCE_STEW)));
+            () -> new BowlFoodItem(new Item.Properties().m_41489_(ModFoods.ARCANE_ESSENCE_STEW).m_41487_(1)));
 
     public static final RegistryObject<Item> ARCANE_APPLE = ITEMS.register("arcane_apple",
             () -> new RandomSpellSurgeItem(new Item.Properties().m_41489_(ModFoods.ARCANE_APPLE)));
@@ -43,10 +43,10 @@ public class ModItems {
      * renaming the field.
      */
     public static final RegistryObject<Item> CINDDER_ESSENCE_STEW = ITEMS.register("cinder_essence_stew",
-            () -> new BowlFoodItem(new Item.Properties().m_41489_(ModFoods.CINDDER_ESSENCE_STE)));
+            () -> new BowlFoodItem(new Item.Properties().m_41489_(ModFoods.CINDDER_ESSENCE_STE).m_41487_(1)));
 
     public static final RegistryObject<Item> ARCANE_DRAGONSKIN_STEW = ITEMS.register("arcane_dragonskin_stew",
-            () -> new DragonBowlFoodItem(new Item.Properties().m_41489_(ModFoods.ARCANE_DRAGONSKIN_STEW)));
+            () -> new DragonBowlFoodItem(new Item.Properties().m_41489_(ModFoods.ARCANE_DRAGONSKIN_STEW).m_41487_(1)));
 
     public static final RegistryObject<Item> ARCANE_SHAKE = ITEMS.register("arcane_shake",
             () -> new DrinkableItem(new Item.Properties().m_41489_(ModFoods.ARCANE_SHAKE)));
@@ -58,7 +58,7 @@ public class ModItems {
             () -> new Item(new Item.Properties().m_41489_(ModFoods.BLOOD_VIAL_PIE)));
 
     public static final RegistryObject<Item> CINDER_DRAGONSKIN_STEW = ITEMS.register("cinder_dragonskin_stew",
-            () -> new DragonBowlFoodItem(new Item.Properties().m_41489_(ModFoods.CINDER_DRAGONSKIN_STEW)));
+            () -> new DragonBowlFoodItem(new Item.Properties().m_41489_(ModFoods.CINDER_DRAGONSKIN_STEW).m_41487_(1)));
 
     public static final RegistryObject<Item> DIVINE_PEARL_DOUGH = ITEMS.register("divine_pearl_dough",
             () -> new Item(new Item.Properties().m_41489_(ModFoods.DIVINE_PEARL_DOUGH)));
@@ -73,22 +73,22 @@ public class ModItems {
             () -> new DrinkableItem(new Item.Properties().m_41489_(ModFoods.LIGHTNING_SHAKE)));
 
     public static final RegistryObject<Item> MAGIC_DOG_FOOD = ITEMS.register("magic_dog_food",
-            () -> new BowlFoodItem(new Item.Properties().m_41489_(ModFoods.MAGIC_DOG_FOOD)));
+            () -> new BowlFoodItem(new Item.Properties().m_41489_(ModFoods.MAGIC_DOG_FOOD).m_41487_(1)));
 
     public static final RegistryObject<Item> MAGIC_HAMBURGER = ITEMS.register("magic_hamburger",
             () -> new Item(new Item.Properties().m_41489_(ModFoods.MAGIC_HAMBURGER)));
 
     public static final RegistryObject<Item> MIX_ESSENCE_STEW = ITEMS.register("mix_essence_stew",
-            () -> new BowlFoodItem(new Item.Properties().m_41489_(ModFoods.MIX_ESSENCE_STEW)));
+            () -> new BowlFoodItem(new Item.Properties().m_41489_(ModFoods.MIX_ESSENCE_STEW).m_41487_(1)));
 
     public static final RegistryObject<Item> PASTA_WITH_ENERGIZED_CORE = ITEMS.register("pasta_with_energized_core",
-            () -> new BowlFoodItem(new Item.Properties().m_41489_(ModFoods.PASTA_WITH_ENERGIZED_CORE)));
+            () -> new BowlFoodItem(new Item.Properties().m_41489_(ModFoods.PASTA_WITH_ENERGIZED_CORE).m_41487_(1)));
 
     public static final RegistryObject<Item> PERMAFROST_ICE_CREAM = ITEMS.register("permafrost_ice_cream",
             () -> new Item(new Item.Properties().m_41489_(ModFoods.PERMAFROST_ICE_CREAM)));
 
     public static final RegistryObject<Item> PERMAFROST_STEW = ITEMS.register("permafrost_stew",
-            () -> new BowlFoodItem(new Item.Properties().m_41489_(ModFoods.PERMAFROST_STEW)));
+            () -> new BowlFoodItem(new Item.Properties().m_41489_(ModFoods.PERMAFROST_STEW).m_41487_(1)));
 
     //------------------ Misc items ------------------------
 

@@ -9,10 +9,12 @@ import net.minecraft.world.level.Level;
 public class Item implements ItemLike {
     public final FoodProperties food;
     public final boolean fireResistant;
+    public final int maxStackSize;
 
     public Item(Properties properties) {
         food = properties.food;
         fireResistant = properties.fireResistant;
+        maxStackSize = properties.maxStackSize;
     }
 
     @Override
@@ -27,9 +29,15 @@ public class Item implements ItemLike {
     public static class Properties {
         private FoodProperties food;
         private boolean fireResistant;
+        private int maxStackSize = 64;
 
         public Properties m_41489_(FoodProperties food) {
             this.food = food;
+            return this;
+        }
+
+        public Properties m_41487_(int maxStackSize) {
+            this.maxStackSize = maxStackSize;
             return this;
         }
 

@@ -1,5 +1,4 @@
 // The stand-in host: loads the mod as Forge does, then lets a player eat its items.
-// Usage: [--creative] MANA ITEM...
 package net.minecraftforge.fml.javafmlmod;
 
 import io.redspace.ironsspellbooks.api.magic.MagicData;
@@ -29,7 +28,6 @@ import net.minecraftforge.registries.RegisterEvent;
 public class Launcher {
     static String modId;
 
-    /** Constructs the @Mod class with a fresh mod bus and fires the loading events. */
     public static IEventBus load() throws Exception {
         Path root = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()).resolve("../..").normalize();
         IEventBus modBus = FMLJavaModLoadingContext.modEventBus = IEventBus.create();
