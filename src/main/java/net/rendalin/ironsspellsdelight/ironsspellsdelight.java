@@ -61,7 +61,7 @@ public class ironsspellsdelight {
             event.accept(ModItems.ARCANE_ESSENCE_STEW);
             event.accept(ModItems.ARCANE_APPLE);
             event.accept(ModItems.BLOOD_VIAL_JEM);
-            event.accept(ModItems.CINDDER_ESSENCE_STEW);
+            event.accept(ModItems.CINDER_ESSENCE_STEW);
             event.accept(ModItems.ARCANE_DRAGONSKIN_STEW);
             event.accept(ModItems.ARCANE_SHAKE);
             event.accept(ModItems.BLOOD_VIAL_COOKIE);

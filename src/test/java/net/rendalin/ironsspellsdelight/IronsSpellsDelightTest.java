@@ -37,10 +37,9 @@ class IronsSpellsDelightTest {
     void registersEachItemAndTheCakeUnderTheModIdWithItsFood() throws ReflectiveOperationException {
         assertEquals(22, ForgeRegistries.ITEMS.entries().keySet().stream().filter(id -> id.startsWith("ironsspellsdelight:")).count());
         for (Field food : ModFoods.class.getFields()) {
-            String item = food.getName().equals("CINDDER_ESSENCE_STE") ? "CINDDER_ESSENCE_STEW" : food.getName();
-            assertSame(food.get(null), ((RegistryObject<Item>) ModItems.class.getField(item).get(null)).get().food, item);
+            assertSame(food.get(null), ((RegistryObject<Item>) ModItems.class.getField(food.getName()).get(null)).get().food, food.getName());
         }
-        assertEquals("ironsspellsdelight:cinder_essence_stew", ForgeRegistries.ITEMS.getKey(ModItems.CINDDER_ESSENCE_STEW.get()));
+        assertEquals("ironsspellsdelight:cinder_essence_stew", ForgeRegistries.ITEMS.getKey(ModItems.CINDER_ESSENCE_STEW.get()));
         assertEquals("ironsspellsdelight:blood_vial_cake", ForgeRegistries.BLOCKS.getKey(ModBlocks.BLOOD_VIAL_CAKE.get()));
         assertTrue(ModItems.ARCANE_KNIFE.get().fireResistant);
         assertEquals(8, ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.maxStackSize == 1).count());

@@ -14,11 +14,7 @@ public class ModFoods {
     public static final FoodProperties ARCANE_ESSENCE_STEW = new FoodProperties.Builder().m_38760_(12).m_38758_(2.7f).m_38767_();
     public static final FoodProperties ARCANE_APPLE = new FoodProperties.Builder().m_38760_(18).m_38758_(4.7f).m_38767_();
     public static final FoodProperties BLOOD_VIAL_JEM = new FoodProperties.Builder().m_38760_(4).m_38758_(0.7f).m_38767_();
-    /**
-     * The field name doesn't match its item. It is read by the item registered as
-     * "cinder_essence_stew".
-     */
-    public static final FoodProperties CINDDER_ESSENCE_STE = new FoodProperties.Builder().m_38760_(12).m_38758_(2.7f).m_38767_();
+    public static final FoodProperties CINDER_ESSENCE_STEW = new FoodProperties.Builder().m_38760_(12).m_38758_(2.7f).m_38767_();
     public static final FoodProperties ARCANE_DRAGONSKIN_STEW = new FoodProperties.Builder().m_38760_(16).m_38758_(4.0f).m_38767_();
     public static final FoodProperties ARCANE_SHAKE = new FoodProperties.Builder().m_38760_(10).m_38758_(3.0f).m_38767_();
     public static final FoodProperties BLOOD_VIAL_COOKIE = new FoodProperties.Builder().m_38760_(4).m_38758_(1.0f).m_38767_();

@@ -42,8 +42,8 @@ public class ModItems {
      * The registry id "cinder_essence_stew" is what worlds and assets refer to. Keep it when
      * renaming the field.
      */
-    public static final RegistryObject<Item> CINDDER_ESSENCE_STEW = ITEMS.register("cinder_essence_stew",
-            () -> new BowlFoodItem(new Item.Properties().m_41489_(ModFoods.CINDDER_ESSENCE_STE).m_41487_(1)));
+    public static final RegistryObject<Item> CINDER_ESSENCE_STEW = ITEMS.register("cinder_essence_stew",
+            () -> new BowlFoodItem(new Item.Properties().m_41489_(ModFoods.CINDER_ESSENCE_STEW).m_41487_(1)));
 
     public static final RegistryObject<Item> ARCANE_DRAGONSKIN_STEW = ITEMS.register("arcane_dragonskin_stew",
             () -> new DragonBowlFoodItem(new Item.Properties().m_41489_(ModFoods.ARCANE_DRAGONSKIN_STEW).m_41487_(1)));
