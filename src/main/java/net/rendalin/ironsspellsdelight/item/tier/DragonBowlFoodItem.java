@@ -19,6 +19,6 @@ public class DragonBowlFoodItem extends Item {
         // replaced below.
         ItemStack itemstack = super.m_5922_(stack, level, entity);
         // Creative players keep the result; everyone else gets a Dragonskin Bowl back
-        return entity instanceof Player && ((Player)entity).m_150110_().f_35937_ ? itemstack : new ItemStack(ModItems.DRAGONSKIN_BOWL.get());
+        return entity instanceof Player player && player.m_150110_().f_35937_ ? itemstack : new ItemStack(ModItems.DRAGONSKIN_BOWL.get());
     }
 }
